@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's class_5455.
+package net.minecraft;
+public interface class_5455 {}

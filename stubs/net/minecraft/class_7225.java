@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_7225.
+package net.minecraft;
+public interface class_7225
+{
+    interface class_7874 {}
+}
