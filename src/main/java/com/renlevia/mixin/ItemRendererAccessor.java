@@ -15,5 +15,5 @@ public interface ItemRendererAccessor {
      * Mixin generates a getter for the target field named "models".
      */
     @Accessor("models")
-    net.minecraft.class_763 mccourse$getModels();
+    class_763 mccourse$getModels();
 }
